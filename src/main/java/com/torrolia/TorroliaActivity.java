@@ -1,0 +1,7 @@
+package com.torrolia;
+
+import org.appcelerator.titanium.TiRootActivity;
+
+public final class TorroliaActivity extends TiRootActivity
+{
+}
