@@ -28,5 +28,5 @@ public final class TorroliaApplication extends TiApplication
 	@Override
 	public void verifyCustomModules(TiRootActivity rootActivity) {
 		new TiVerify(rootActivity, this).verify();
-	};
-};
+	}
+}
